@@ -1,0 +1,3 @@
+// Stand-in
+package base;
+public class BaseMainActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+// Stand-in
+package imageviewer;
+public class BaseImageViewerActivity extends android.app.Activity {}

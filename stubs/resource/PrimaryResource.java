@@ -1,0 +1,3 @@
+// Stand-in
+package resource;
+public interface PrimaryResource { int ID = 1; }

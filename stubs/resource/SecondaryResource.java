@@ -1,0 +1,3 @@
+// Stand-in
+package resource;
+public interface SecondaryResource { int ID = 2; }
